@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.projectile
+class PotionEntity : net.minecraft.entity.Entity()

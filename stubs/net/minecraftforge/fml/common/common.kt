@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.common
+annotation class Mod(val value: String)
