@@ -14,7 +14,7 @@ object ModList {
 	@JvmStatic fun get() = this
 }
 object ModLoader {
-	@JvmField var namespace = "minecraft"
+	var namespace = "minecraft"
 	private val registries = listOf(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)
 	@JvmStatic fun load() {
 		val loader = Thread.currentThread().contextClassLoader

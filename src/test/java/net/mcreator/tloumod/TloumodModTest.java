@@ -42,6 +42,7 @@ public class TloumodModTest {
 	@Test
 	public void clickerSpawnsFromItsEggAndInLoadedBiomes() {
 		assertEquals(10, clicker.health, 0);
+		assertTrue(("" + clicker.getType().getAttributes().getValues()).contains("field_233821_d_=0.3"));
 		assertTrue(((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("tloumod:clicker_spawn_egg"))).type
 				.func_200721_a(world) instanceof ClickerEntity.CustomEntity);
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
