@@ -1,7 +1,5 @@
 package net.mcreator.tloumod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tloumod.TloumodModElements;
 import net.mcreator.tloumod.entity.renderer.ClickerRenderer;
 import net.mcreator.tloumod.itemgroup.TLOUItemGroup;

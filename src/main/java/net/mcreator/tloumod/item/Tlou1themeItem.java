@@ -1,7 +1,5 @@
 package net.mcreator.tloumod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tloumod.TloumodModElements;
 import net.mcreator.tloumod.itemgroup.TLOUItemGroup;
 import net.minecraft.item.Item;
