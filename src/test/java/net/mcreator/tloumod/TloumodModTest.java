@@ -32,12 +32,12 @@ public class TloumodModTest {
 	@Test
 	public void creativeTabShowsTheGuiItemAndHoldsTheDisc() {
 		assertEquals("tloumod:gui false true", TLOUItemGroup.tab.func_78016_d().item + " " + TLOUItemGroup.tab.hasSearchBar() + " "
-				+ (Tlou1themeItem.block.properties.group == TLOUItemGroup.tab));
+				+ (Tlou1themeItem.item.properties.group == TLOUItemGroup.tab));
 	}
 	@Test
 	public void musicDiscPlaysTheThemeAndIsARareSingleStack() {
-		Item.Properties properties = Tlou1themeItem.block.properties;
-		assertEquals("tloumod:tloutheme RARE 1", ((MusicDiscItem) Tlou1themeItem.block).sound + " " + properties.rarity + " " + properties.maxStackSize);
+		Item.Properties properties = Tlou1themeItem.item.properties;
+		assertEquals("tloumod:tloutheme RARE 1", ((MusicDiscItem) Tlou1themeItem.item).sound + " " + properties.rarity + " " + properties.maxStackSize);
 	}
 	@Test
 	public void clickerSpawnsFromItsEggAndInLoadedBiomes() {

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TloumodModElements.ModElement.Tag
 public class GUIItem extends TloumodModElements.ModElement {
 	@ObjectHolder("tloumod:gui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GUIItem(TloumodModElements instance) {
 		super(instance, 2);
 	}

@@ -15,7 +15,7 @@ public class Tlou1themeItem extends TloumodModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("tloumod:tlou_1theme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tlou1themeItem(TloumodModElements instance) {
 		super(instance, 5);
 	}

@@ -20,8 +20,8 @@ public class TLOUItemGroup extends TloumodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// GUIItem.block is read on each call, so it resolves after registration.
-				return new ItemStack(GUIItem.block);
+				// GUIItem.item is read on each call, so it resolves after registration.
+				return new ItemStack(GUIItem.item);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
