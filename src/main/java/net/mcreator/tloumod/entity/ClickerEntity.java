@@ -48,9 +48,9 @@ public class ClickerEntity extends TloumodModElements.ModElement {
 	 * all use this same instance. The custom client factory routes client-side creation through
 	 * the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.<ClickerEntity.CustomEntity>func_220322_a(ClickerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<ClickerEntity.CustomEntity>func_220322_a(ClickerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(ClickerEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("clicker")
+			.setCustomClientFactory(ClickerEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("clicker")
 					.setRegistryName("clicker");
 	public ClickerEntity(TloumodModElements instance) {
 		super(instance, 6);
